@@ -31,7 +31,7 @@ public class CalculateWidmark {
 	}
 	
 	/**
-	 * sayy adds sayy/432000 hours to the elapsed time used for elimination. Any parse failure in
+	 * sayy counts 500 ms ticks and adds sayy/7200 hours to the elapsed time used for elimination. Any parse failure in
 	 * the drink, weight or hours text propagates out of this method.
 	 */
 	public String calculate(int sayy){
@@ -72,9 +72,9 @@ public class CalculateWidmark {
 		float diff = Float.parseFloat(currentHours);
 		
 		// diff is assigned afresh here, so only this value plus the stored hours below count:
-		// sayy/432000 hours plus currentHours. Example: sayy 21600 adds 0.05 h, and with stored
-		// hours "2" diff becomes 2.05.
-		diff =sayy/2f/60f/60f/60f;
+		// sayy/7200 hours (two ticks a second) plus currentHours. Example: sayy 360 adds 0.05 h,
+		// and with stored hours "2" diff becomes 2.05.
+		diff =sayy/2f/60f/60f;
 		
 		// Throws NumberFormatException when the stored hours text is not a number. Nothing in this
 		// class catches it, so it leaves calculate.
@@ -436,6 +436,11 @@ public class CalculateWidmark {
 			 totalOunce +=(dNTemp/25f*AlcoholPercentages.STRONG_POITIN_PERCENTAGE)/100f;
 		}
 		
+		else if(drinkTypeTemp.compareTo(AlcoholNames.RAKI.toLowerCase())==0){
+			 sayici++;
+			 totalPercentage+=AlcoholPercentages.RAKI_PERCENTAGE;
+			 totalOunce +=(dNTemp/25f*AlcoholPercentages.RAKI_PERCENTAGE)/100f;
+		}
 		else if(drinkTypeTemp.compareTo(AlcoholNames.RECTIFIED_SPIRIT.toLowerCase())==0){
 			 sayici++;
 		}
@@ -449,6 +454,10 @@ public class CalculateWidmark {
 			 sayici++;
 			 totalPercentage+=AlcoholPercentages.LIGHT_RUM_PERCENTAGE;
 			 totalOunce +=(dNTemp/25f*AlcoholPercentages.LIGHT_RUM_PERCENTAGE)/100f;
+		}else if(drinkTypeTemp.compareTo(AlcoholNames.NORMAL_RUM.toLowerCase())==0){
+			 sayici++;
+			 totalPercentage+=AlcoholPercentages.NORMAL_RUM_PERCENTAGE;
+			 totalOunce +=(dNTemp/25f*AlcoholPercentages.NORMAL_RUM_PERCENTAGE)/100f;
 		}else if(drinkTypeTemp.compareTo(AlcoholNames.STRONG_RUM.toLowerCase())==0){
 			 sayici++;
 			 totalPercentage+=AlcoholPercentages.STRONG_RUM_PERCENTAGE;
@@ -471,7 +480,7 @@ public class CalculateWidmark {
 			 totalPercentage+=AlcoholPercentages.SHOCHU_PERCENTAGE;
 			 totalOunce +=(dNTemp/25f*AlcoholPercentages.SHOCHU_PERCENTAGE)/100f;
 		}
-		else if(drinkTypeTemp.compareTo(AlcoholNames.STRONG_SHOCHU)==0){
+		else if(drinkTypeTemp.compareTo(AlcoholNames.STRONG_SHOCHU.toLowerCase())==0){
 			 sayici++;
 			 totalPercentage+=AlcoholPercentages.STRONG_SHOCHU_PERCENTAGE;
 			 totalOunce +=(dNTemp/25f*AlcoholPercentages.STRONG_SHOCHU_PERCENTAGE)/100f;
@@ -535,6 +544,11 @@ public class CalculateWidmark {
 			 totalOunce +=(dNTemp/25f*AlcoholPercentages.NORMAL_VODKA_PERCENTAGE)/100f;
 		}
 		
+		else if(drinkTypeTemp.compareTo(AlcoholNames.STRONG_VODKA.toLowerCase())==0){
+			 sayici++;
+			 totalPercentage+=AlcoholPercentages.STRONG_VODKA_PERCENTAGE;
+			 totalOunce +=(dNTemp/25f*AlcoholPercentages.STRONG_VODKA_PERCENTAGE)/100f;
+		}
 		else if(drinkTypeTemp.compareTo(AlcoholNames.WHISKY.toLowerCase())==0){
 			 sayici++;
 			 totalPercentage+=AlcoholPercentages.WHISKY_PERCENTAGE;

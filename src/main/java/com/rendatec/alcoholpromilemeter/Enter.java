@@ -31,8 +31,7 @@ Button button4;
  */
 private final Timer timer=new Timer();
 /**
- * sayici counts ticks. say only advances once it is already above 0, and once it passes 3 the
- * timer stops and MainActivity opens.
+ * sayici and say count ticks. Once say passes 3 the timer stops and MainActivity opens.
  */
 int sayici=0;
 int say=0;
@@ -87,7 +86,7 @@ protected AdView adView;
 					sayici++;
 					if(sayici>0){
 					button.setVisibility(View.VISIBLE);
-					if(say>0) say++;
+					say++;
 					if(say>3){
 					timer.cancel();
 					// Reuses the intent that launched this screen, now pointed at MainActivity, so

@@ -91,9 +91,9 @@ public class MainActivity extends Activity {
                         						yourLastPromilleIs.setBackgroundResource(R.drawable.button_background2);
                         					}
                         					
-                        					// sayy/120 is integer division: 240 ticks (120
-                        					// seconds) show 2.
-                        					yourLastPromilleIs.setText(getResources().getString(R.string.notaccurate)+getResources().getString(R.string.calculated)+calculate+"\n"+getResources().getString(R.string.timePassed)+sayy/120+getResources().getString(R.string.seconds));
+                        					// sayy/2 is integer division: two ticks a second,
+                        					// so 240 ticks show 120 seconds.
+                        					yourLastPromilleIs.setText(getResources().getString(R.string.notaccurate)+getResources().getString(R.string.calculated)+calculate+"\n"+getResources().getString(R.string.timePassed)+sayy/2+getResources().getString(R.string.seconds));
                         				}else{
                         					if(sayy%2==0){
                             					yourLastPromilleIs.setBackgroundResource(R.drawable.text_background2);
@@ -101,7 +101,7 @@ public class MainActivity extends Activity {
                         						yourLastPromilleIs.setBackgroundResource(R.drawable.text_background);
                         					}
                         					
-                        					yourLastPromilleIs.setText(getResources().getString(R.string.dontdrinkmore)+getResources().getString(R.string.calculated)+calculate+"\n"+getResources().getString(R.string.timePassed)+sayy/120+getResources().getString(R.string.seconds));
+                        					yourLastPromilleIs.setText(getResources().getString(R.string.dontdrinkmore)+getResources().getString(R.string.calculated)+calculate+"\n"+getResources().getString(R.string.timePassed)+sayy/2+getResources().getString(R.string.seconds));
                         				}
                     					}                    				
         					}
@@ -127,9 +127,9 @@ public class MainActivity extends Activity {
 		});
 		
 		Intent intent=getIntent();
-		// Any extras count as a drink selection. choosenTimes and choosenMuch must then both be
-		// integer strings, or parseInt throws.
-		if(intent.getExtras()!=null){
+		// Only an intent that carries both counts records a drink. They must then be integer
+		// strings, or parseInt throws.
+		if(intent.getStringExtra("choosenTimes")!=null && intent.getStringExtra("choosenMuch")!=null){
 			String alinacakString=intent.getStringExtra("choosenDrink");
 			String alinacakInt=intent.getStringExtra("choosenTimes");
 			String alinacakMuch=intent.getStringExtra("choosenMuch");
@@ -155,7 +155,7 @@ public class MainActivity extends Activity {
 			
 			@Override
 			public void onClick(View arg0) {
-				Intent intent=new Intent(getApplicationContext(),MyAllDrinks.class);
+				Intent intent=new Intent(getApplicationContext(),MyDrinksList.class);
 				// toArray sends a snapshot of both lists as they are at click time.
 				intent.putExtra("drinkedsTypes", drinksTypes.toArray(new String[drinksTypes.size()]));
 				intent.putExtra("drinkedsNumbers", drinksNumbers.toArray(new String[drinksNumbers.size()]));

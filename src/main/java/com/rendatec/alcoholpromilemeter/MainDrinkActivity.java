@@ -202,8 +202,8 @@ public class MainDrinkActivity extends Activity {
 
 				Intent intent=new Intent();
 				intent.setClassName(MainDrinkActivity.this, MainActivity.class.getName());
-				// MainActivity parses both with parseInt whenever extras are present, so they must
-				// be integer strings when a drink is sent.
+				// MainActivity records a drink only when both are present, and parses them with
+				// parseInt, so they must be integer strings when a drink is sent.
 				intent.putExtra("choosenTimes", alinacakInt);
 				intent.putExtra("choosenMuch", alinacakMuch);
 				String drinkName=giveMeDrinkName(position);

@@ -58,7 +58,7 @@ public class WCalculateDrink extends Activity {
         
         float widmark = calculateWidmark(totalOunce, ageObject);
         
-        textView.setText(getResources().getString(R.id.wcalculate)+" "+widmark);
+        textView.setText(getResources().getString(R.string.wcalculate)+" "+widmark);
         
         // eğer tahmin edilen değer 0.049'un üzerindeyse arka plan kırmızı, değilse yeşil yapılır.
    	 	if(widmark > 0.049f){
@@ -402,6 +402,11 @@ public class WCalculateDrink extends Activity {
 				 totalPercentage+=AlcoholPercentages.STRONG_POITIN_PERCENTAGE;
 				 totalOunce += (((dNTemp/25) *AlcoholPercentages.STRONG_POITIN_PERCENTAGE)/100);
 				 
+				 }else if(drinkTypeTemp.compareTo(AlcoholNames.RAKI.toLowerCase()) == 0){
+				 sayici++; 
+				 totalPercentage+=AlcoholPercentages.RAKI_PERCENTAGE;
+				 totalOunce += (((dNTemp/25) *AlcoholPercentages.RAKI_PERCENTAGE)/100);
+				 
 				 }else if(drinkTypeTemp.compareTo(AlcoholNames.RECTIFIED_SPIRIT.toLowerCase()) == 0){
 				 // Tanınır ama toplamlara bir şey eklenmez.
 				 sayici++; 
@@ -414,6 +419,11 @@ public class WCalculateDrink extends Activity {
 				 sayici++; 
 				 totalPercentage+=AlcoholPercentages.LIGHT_RUM_PERCENTAGE;
 				 totalOunce += (((dNTemp/25) *AlcoholPercentages.LIGHT_RUM_PERCENTAGE)/100);
+				 
+				 }else if(drinkTypeTemp.compareTo(AlcoholNames.NORMAL_RUM.toLowerCase()) == 0){
+				 sayici++; 
+				 totalPercentage+=AlcoholPercentages.NORMAL_RUM_PERCENTAGE;
+				 totalOunce += (((dNTemp/25) *AlcoholPercentages.NORMAL_RUM_PERCENTAGE)/100);
 				 
 				 }else if(drinkTypeTemp.compareTo(AlcoholNames.STRONG_RUM.toLowerCase()) == 0){
 				 sayici++; 
@@ -495,6 +505,11 @@ public class WCalculateDrink extends Activity {
 				 totalPercentage+=AlcoholPercentages.NORMAL_VODKA_PERCENTAGE;
 				 totalOunce += (((dNTemp/25) *AlcoholPercentages.NORMAL_VODKA_PERCENTAGE)/100);
 			 	  
+				 }else if(drinkTypeTemp.compareTo(AlcoholNames.STRONG_VODKA.toLowerCase()) == 0){
+				 sayici++; 
+				 totalPercentage+=AlcoholPercentages.STRONG_VODKA_PERCENTAGE;
+				 totalOunce += (((dNTemp/25) *AlcoholPercentages.STRONG_VODKA_PERCENTAGE)/100);
+				 
 			 	 }else if(drinkTypeTemp.compareTo(AlcoholNames.WHISKY.toLowerCase()) == 0){
 				 sayici++; 
 				 totalPercentage+=AlcoholPercentages.WHISKY_PERCENTAGE;

@@ -36,10 +36,10 @@ public class AlcoholNames {
 	 public static String  KEFIR = "Kefir";
 	 public static String  KOMBUCHA = "Kombucha";
 	 public static String  KVASS = "Kvass";
-	 public static String  LIQUEUR = "Liqueur";
+	 public static String  LIQUEUR = "Liqeur";
 	 public static String  STRONG_LIQUEUR = "Strong Liqeur";
 	 public static String  MAKGEOLLI = "Makgeolli";
-	 public static String  MALT_LIQUOR = "Malt Liquor";
+	 public static String  MALT_LIQUOR = "Malt Liqeur";
 	 public static String  MARTINI = "Martini";
 	 public static String  MEAD = "Mead";
 	 public static String  STRONG_MEAD = "Strong Mead";
@@ -51,9 +51,11 @@ public class AlcoholNames {
 	 public static String  STRONG_PALINKA = "Strong Palinka";
 	 public static String  POITIN = "Poitin";
 	 public static String  STRONG_POITIN = "Strong Poitin";
+	 public static String  RAKI = "Raki";
 	 public static String  RECTIFIED_SPIRIT = "Rectified Spirit";
 	 public static String  RED_WINE = "Red Wine";
 	 public static String  LIGHT_RUM = "Light Rum";
+	 public static String  NORMAL_RUM = "Normal Rum";
 	 public static String  STRONG_RUM = "Strong Rum";
 	 public static String  SAKE = "Sake";
 	 public static String  SHERRY = "Sherry";
