@@ -1,6 +1,8 @@
 package com.rendatec.alcoholpromilemeter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -10,7 +12,6 @@ import android.widget.Button;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -23,8 +24,11 @@ public class EnterTest {
 
 	/** Launched as the host launches the manifest's launcher activity. */
 	private Enter launch() {
-		Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-		return Robolectric.buildActivity(Enter.class, intent).setup().get();
+		return TestSupport.start(Enter.class, launcherIntent());
+	}
+
+	private static Intent launcherIntent() {
+		return new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
 	}
 
 	@Test
@@ -34,13 +38,25 @@ public class EnterTest {
 		TestSupport.waitTicks(300);
 		assertEquals(View.VISIBLE, start.getVisibility());
 		start.performClick();
-		assertEquals(MainActivity.class.getName(), TestSupport.nextClass(enter));
+		TestSupport.follow(enter, MainActivity.class);
 	}
 
 	@Test
 	public void enterDirectlyMenuItemOpensMainActivity() {
 		Enter enter = launch();
 		shadowOf(enter).clickMenuItem(2);
-		assertEquals(MainActivity.class.getName(), TestSupport.nextClass(enter));
+		TestSupport.follow(enter, MainActivity.class);
+	}
+
+	@Test
+	public void opensMainActivityByItselfAfterItsTicksAndRecordsNoDrink() throws Exception {
+		// A launcher may add extras of its own; Enter hands its intent on to MainActivity.
+		Intent intent = launcherIntent().putExtra(Intent.EXTRA_REFERRER_NAME, "android-app://launcher");
+		Enter enter = TestSupport.start(Enter.class, intent);
+		TestSupport.waitTicks(1000);
+		assertNull(TestSupport.next(enter));
+		TestSupport.waitTicks(15000);
+		TestSupport.follow(enter, MainActivity.class);
+		assertTrue(DrinkList.drinksTypes().isEmpty());
 	}
 }

@@ -1,10 +1,13 @@
 package com.rendatec.alcoholpromilemeter;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+
+import org.robolectric.Robolectric;
 
 /** Shared steps: the static stores cleared, the timers' posts run, the next screen read. */
 final class TestSupport {
@@ -34,5 +37,16 @@ final class TestSupport {
 	static String nextClass(Activity activity) {
 		Intent intent = next(activity);
 		return intent == null ? null : intent.getComponent().getClassName();
+	}
+
+	static <T extends Activity> T start(Class<T> screen, Intent intent) {
+		return Robolectric.buildActivity(screen, intent).setup().get();
+	}
+
+	/** Asserts that the next screen started is the given one, and starts it with its intent. */
+	static <T extends Activity> T follow(Activity from, Class<T> screen) {
+		Intent intent = next(from);
+		assertEquals(screen.getName(), intent.getComponent().getClassName());
+		return start(screen, intent);
 	}
 }
