@@ -31,8 +31,8 @@ public class CalculateWidmark {
 	}
 	
 	/**
-	 * sayy counts 500 ms ticks and adds sayy/7200 hours to the elapsed time used for elimination. Any parse failure in
-	 * the drink, weight or hours text propagates out of this method.
+	 * sayy counts 500 ms ticks and adds sayy/7200 hours to the elapsed time used for elimination.
+	 * Any parse failure in the drink, weight or hours text propagates out of this method.
 	 */
 	public String calculate(int sayy){
 		AgeObject ageObject = AgeObject.getInstance();
