@@ -8,6 +8,7 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.widget.TextView;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +27,11 @@ public class CalculationTest {
 		AgeObject.setYourS("MAN");
 		AgeObject.setHours("0");
 		AgeObject.setWeight("80");
+	}
+
+	@After
+	public void stopTimers() throws Exception {
+		TestSupport.stopTimers();
 	}
 
 	private static void drink(String name, String ml) {

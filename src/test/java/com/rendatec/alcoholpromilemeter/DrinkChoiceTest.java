@@ -14,6 +14,7 @@ import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,6 +28,11 @@ public class DrinkChoiceTest {
 	@Before
 	public void clear() {
 		TestSupport.clearStores();
+	}
+
+	@After
+	public void stopTimers() throws Exception {
+		TestSupport.stopTimers();
 	}
 
 	/** DrinkView as MainActivity opens it, with the two counts picked. */

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Button;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,6 +21,11 @@ public class EnterTest {
 	@Before
 	public void clear() {
 		TestSupport.clearStores();
+	}
+
+	@After
+	public void stopTimers() throws Exception {
+		TestSupport.stopTimers();
 	}
 
 	/** Launched as the host launches the manifest's launcher activity. */

@@ -14,6 +14,7 @@ import android.widget.EditText;
 import com.rendatec.alcoholpromilemeter.advice.AdviceDrinkMail;
 import com.rendatec.alcoholpromilemeter.advice.AdviceMe;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,6 +26,11 @@ public class HelpAndAdviceTest {
 	@Before
 	public void clear() {
 		TestSupport.clearStores();
+	}
+
+	@After
+	public void stopTimers() throws Exception {
+		TestSupport.stopTimers();
 	}
 
 	private static int background(View view) {

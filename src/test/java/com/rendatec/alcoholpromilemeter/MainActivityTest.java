@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,6 +25,11 @@ public class MainActivityTest {
 	@Before
 	public void clear() {
 		TestSupport.clearStores();
+	}
+
+	@After
+	public void stopTimers() throws Exception {
+		TestSupport.stopTimers();
 	}
 
 	static Intent drink(String name, String times, String much) {

@@ -9,8 +9,16 @@ import android.os.Looper;
 
 import org.robolectric.Robolectric;
 
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Timer;
+
 /** Shared steps: the static stores cleared, the timers' posts run, the next screen read. */
 final class TestSupport {
+
+	/** The screens this test started, whose timers outlive the test unless stopped. */
+	private static final List<Activity> started = new ArrayList<Activity>();
 
 	private TestSupport() {
 	}
@@ -40,7 +48,25 @@ final class TestSupport {
 	}
 
 	static <T extends Activity> T start(Class<T> screen, Intent intent) {
-		return Robolectric.buildActivity(screen, intent).setup().get();
+		T activity = Robolectric.buildActivity(screen, intent).setup().get();
+		started.add(activity);
+		return activity;
+	}
+
+	/**
+	 * Enter and MainActivity tick on a Timer that their code never cancels on leaving; left
+	 * running, a tick of this test would reach the next test's main looper.
+	 */
+	static void stopTimers() throws Exception {
+		for (Activity activity : started) {
+			for (Field field : activity.getClass().getDeclaredFields()) {
+				if (field.getType() == Timer.class) {
+					field.setAccessible(true);
+					((Timer) field.get(activity)).cancel();
+				}
+			}
+		}
+		started.clear();
 	}
 
 	/** Asserts that the next screen started is the given one, and starts it with its intent. */
