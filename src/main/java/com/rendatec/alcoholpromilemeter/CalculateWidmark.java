@@ -112,15 +112,14 @@ public class CalculateWidmark {
 		
 		
 		// The elimination term is subtracted only while it leaves a positive level. Once
-		// hConstant*diff reaches the raw level, the raw level is returned unreduced, so the result
-		// is never negative.
+		// hConstant*diff reaches the raw level, all is eliminated and the result is 0.
 		if(((totalOunce*ouncePers)/gramAlcohol/(s))>hConstant*diff){
 			// Example: totalOunce 1, gramAlcohol 100, s 0.73 and diff 2 give 1*5.14/100/0.73 ≈
 			// 0.0704; minus 0.015*2 = 0.03 leaves about 0.0404.
 			result = ((totalOunce*ouncePers)/gramAlcohol/(s))-hConstant*diff;
 		}
 		else{
-			result = ((totalOunce*ouncePers)/gramAlcohol/(s));}
+			result = 0f;}
 		
 		return result;
 	}
@@ -443,6 +442,8 @@ public class CalculateWidmark {
 		}
 		else if(drinkTypeTemp.compareTo(AlcoholNames.RECTIFIED_SPIRIT.toLowerCase())==0){
 			 sayici++;
+			 totalPercentage+=AlcoholPercentages.STRONG_GRAIN_SPIRIT_PERCENTAGE;
+			 totalOunce +=(dNTemp/25f*AlcoholPercentages.STRONG_GRAIN_SPIRIT_PERCENTAGE)/100f;
 		}
 		
 		else if(drinkTypeTemp.compareTo(AlcoholNames.RED_WINE.toLowerCase())==0){
@@ -576,8 +577,8 @@ public class CalculateWidmark {
 		}
 		else if(drinkTypeTemp.compareTo(AlcoholNames.ARPA_BEER.toLowerCase())==0){
 			 sayici++;
-			 totalPercentage+=AlcoholPercentages.ABSOLUTE_ALCOHOL_PERCENTAGE;
-			 totalOunce +=(dNTemp/25f*AlcoholPercentages.ABSOLUTE_ALCOHOL_PERCENTAGE)/100f;
+			 totalPercentage+=AlcoholPercentages.NORMAL_BEER_PERCENTAGE;
+			 totalOunce +=(dNTemp/25f*AlcoholPercentages.NORMAL_BEER_PERCENTAGE)/100f;
 		}
 		
 		// Every named branch must increment sayici. A branch that doesn't falls through here and

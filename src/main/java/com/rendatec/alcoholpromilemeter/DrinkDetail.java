@@ -29,9 +29,9 @@ public class DrinkDetail extends Activity {
 		// "blank" stands for "no drink given". If the sender passes the name "blank" itself, the
 		// screen acts the same as when it gets no extras.
 		String drinkName = "blank";
-		// The name is read only when the intent has extras. Without extras the sentinel stays and
+		// The name is read only when the intent carries one. Without it the sentinel stays and
 		// the default background is kept.
-		if (intent1.getExtras() != null) {
+		if (intent1.getStringExtra("drinkName") != null) {
 			drinkName = intent1.getStringExtra("drinkName");	
 		}
 		// Each branch tests for an exact, case-sensitive match. A name that matches no branch sets

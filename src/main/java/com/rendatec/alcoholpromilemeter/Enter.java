@@ -148,5 +148,10 @@ Animation.RELATIVE_TO_SELF, 4.0f,Animation.RELATIVE_TO_SELF,-3.9f);
 	super.onBackPressed();
 	finish();
 	}
+	@Override
+	protected void onDestroy() {
+	timer.cancel();
+	super.onDestroy();
+	}
 	
 }

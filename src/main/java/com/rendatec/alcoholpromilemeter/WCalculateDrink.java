@@ -408,8 +408,10 @@ public class WCalculateDrink extends Activity {
 				 totalOunce += (((dNTemp/25) *AlcoholPercentages.RAKI_PERCENTAGE)/100);
 				 
 				 }else if(drinkTypeTemp.compareTo(AlcoholNames.RECTIFIED_SPIRIT.toLowerCase()) == 0){
-				 // Tanınır ama toplamlara bir şey eklenmez.
 				 sayici++; 
+				 totalPercentage+=AlcoholPercentages.STRONG_GRAIN_SPIRIT_PERCENTAGE;
+				 totalOunce += (((dNTemp/25) *AlcoholPercentages.STRONG_GRAIN_SPIRIT_PERCENTAGE)/100);
+				 
 				 } else if(drinkTypeTemp.compareTo(AlcoholNames.RED_WINE.toLowerCase()) == 0){
 				 sayici++; 
 				 totalPercentage+=AlcoholPercentages.RED_WINE_PERCENTAGE;

@@ -54,9 +54,26 @@ public class CalculationTest {
 		for (int i = 0; i < 68; i++) {
 			drink(names[i], "100");
 			String level = new CalculateWidmark().calculate(0);
-			assertTrue(names[i] + " gives " + level, Double.parseDouble(level) >= 0);
-			oneShot();
+			assertTrue(names[i] + " gives " + level, Double.parseDouble(level) > 0);
+			WCalculateDrink oneShot = oneShot();
+			String shown = ((TextView) oneShot.findViewById(R.id.wcalculate)).getText().toString();
+			assertTrue(names[i] + " shows " + shown, Float.parseFloat(shown.substring(oneShot.getString(R.string.wcalculate).length() + 1)) > 0);
 		}
+	}
+
+	@Test
+	public void barleyBeerCountsAsABeer() {
+		drink("Normal Beer", "500");
+		String beer = new CalculateWidmark().calculate(0);
+		drink("Arpa Beer", "500");
+		assertEquals(beer, new CalculateWidmark().calculate(0));
+	}
+
+	@Test
+	public void onceAllIsEliminatedTheEstimateStaysAtZero() {
+		drink("VODKA", "50");
+		AgeObject.setHours("10");
+		assertEquals(0f, Float.parseFloat(new CalculateWidmark().calculate(0)), 0f);
 	}
 
 	@Test

@@ -13,7 +13,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class EnterTest {
@@ -64,5 +66,16 @@ public class EnterTest {
 		TestSupport.waitTicks(15000);
 		TestSupport.follow(enter, MainActivity.class);
 		assertTrue(DrinkList.drinksTypes().isEmpty());
+	}
+
+	@Test
+	public void leavingWithBackStopsTheTicks() throws Exception {
+		ActivityController<Enter> controller = Robolectric.buildActivity(Enter.class, launcherIntent()).setup();
+		Enter enter = controller.get();
+		TestSupport.waitTicks(300);
+		enter.onBackPressed();
+		controller.pause().stop().destroy();
+		TestSupport.waitTicks(5500);
+		assertEquals(1, enter.sayici);
 	}
 }

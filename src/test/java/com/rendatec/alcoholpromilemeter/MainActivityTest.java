@@ -12,7 +12,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
@@ -46,6 +48,16 @@ public class MainActivityTest {
 		TestSupport.waitTicks(600);
 		TextView text = main.findViewById(R.id.yourLastPromilleIs);
 		assertEquals(" " + main.getString(R.string.informationshasnotbeenset), text.getText().toString());
+	}
+
+	@Test
+	public void destroyingTheScreenStopsItsTicks() throws Exception {
+		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent()).setup();
+		TestSupport.waitTicks(300);
+		int ticks = controller.get().sayy;
+		controller.pause().stop().destroy();
+		TestSupport.waitTicks(1100);
+		assertEquals(ticks, controller.get().sayy);
 	}
 
 	@Test

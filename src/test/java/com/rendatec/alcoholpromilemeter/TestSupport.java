@@ -54,8 +54,9 @@ final class TestSupport {
 	}
 
 	/**
-	 * Enter and MainActivity tick on a Timer that their code never cancels on leaving; left
-	 * running, a tick of this test would reach the next test's main looper.
+	 * Enter and MainActivity tick on a Timer that their code cancels only at destroy, which these
+	 * screens never reach here; left running, a tick of this test would reach the next test's
+	 * main looper.
 	 */
 	static void stopTimers() throws Exception {
 		for (Activity activity : started) {

@@ -24,7 +24,7 @@ public class AlcoholNames {
 	 public static String  BRANDY = "Brandy";
 	 public static String  STRONG_BRANDY = "Strong Brandy";
 	 public static String  CACHACA = "Cachaca";
-	 public static String  CHAMPAGNE = "Cachaca";
+	 public static String  CHAMPAGNE = "Champagne";
 	 public static String  CHICHA = "Chicha";
 	 public static String  CIDER = "Cider";
 	 public static String  COCOROCCO = "Cocorocco";
