@@ -108,9 +108,10 @@ public class WCalculateDrink extends Activity {
 		 float constant = 5.14f;
 		 
 		 // Example: 1.0 ounce, 160 pounds, man, 2 hours gives (1.0 * 5.14 / 160) / 0.73 - 2 *
-		 // 0.015 = 0.0440 - 0.030 = 0.0140. Nothing clamps the result, so enough hours make it
-		 // negative.
+		 // 0.015 = 0.0440 - 0.030 = 0.0140. Once enough hours have eliminated it all, the result
+		 // is 0.
 		 float widmark = ((totalOunce * constant) / weight_pound) / sConstant - (numberofHours*hConstant);
+		 if(widmark < 0) widmark = 0;
 		    
 		return  widmark;
 	}

@@ -74,6 +74,8 @@ public class CalculationTest {
 		drink("VODKA", "50");
 		AgeObject.setHours("10");
 		assertEquals(0f, Float.parseFloat(new CalculateWidmark().calculate(0)), 0f);
+		WCalculateDrink oneShot = oneShot();
+		assertEquals(oneShot.getString(R.string.wcalculate) + " 0.0", ((TextView) oneShot.findViewById(R.id.wcalculate)).getText().toString());
 	}
 
 	@Test
