@@ -43,6 +43,10 @@ public class CalculationTest {
 		return TestSupport.start(WCalculateDrink.class, new Intent());
 	}
 
+	private static String shown(WCalculateDrink screen) {
+		return ((TextView) screen.findViewById(R.id.wcalculate)).getText().toString();
+	}
+
 	private static int windowColour(WCalculateDrink screen) {
 		return ((ColorDrawable) screen.findViewById(R.id.lin).getRootView().getBackground()).getColor();
 	}
@@ -56,7 +60,7 @@ public class CalculationTest {
 			String level = new CalculateWidmark().calculate(0);
 			assertTrue(names[i] + " gives " + level, Double.parseDouble(level) > 0);
 			WCalculateDrink oneShot = oneShot();
-			String shown = ((TextView) oneShot.findViewById(R.id.wcalculate)).getText().toString();
+			String shown = shown(oneShot);
 			assertTrue(names[i] + " shows " + shown, Float.parseFloat(shown.substring(oneShot.getString(R.string.wcalculate).length() + 1)) > 0);
 		}
 	}
@@ -75,7 +79,7 @@ public class CalculationTest {
 		AgeObject.setHours("10");
 		assertEquals(0f, Float.parseFloat(new CalculateWidmark().calculate(0)), 0f);
 		WCalculateDrink oneShot = oneShot();
-		assertEquals(oneShot.getString(R.string.wcalculate) + " 0.0", ((TextView) oneShot.findViewById(R.id.wcalculate)).getText().toString());
+		assertEquals(oneShot.getString(R.string.wcalculate) + " 0.0", shown(oneShot));
 	}
 
 	@Test
@@ -90,7 +94,7 @@ public class CalculationTest {
 	public void theOneShotEstimateIsShownAndColouredByTheThreshold() {
 		drink("Strong Vodka", "500");
 		WCalculateDrink high = oneShot();
-		String text = ((TextView) high.findViewById(R.id.wcalculate)).getText().toString();
+		String text = shown(high);
 		assertTrue(text, text.startsWith(high.getString(R.string.wcalculate) + " "));
 		assertEquals(Color.RED, windowColour(high));
 		drink("Light Beer", "100");
