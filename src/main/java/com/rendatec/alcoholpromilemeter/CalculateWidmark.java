@@ -572,8 +572,8 @@ public class CalculateWidmark {
 		}
 		else if(drinkTypeTemp.compareTo(AlcoholNames.STRONG_BEER.toLowerCase())==0){
 			 sayici++;
-			 totalPercentage+=AlcoholPercentages.StRONG_BEER_PERCENTAGE;
-			 totalOunce +=(dNTemp/25f*AlcoholPercentages.StRONG_BEER_PERCENTAGE)/100f;
+			 totalPercentage+=AlcoholPercentages.STRONG_BEER_PERCENTAGE;
+			 totalOunce +=(dNTemp/25f*AlcoholPercentages.STRONG_BEER_PERCENTAGE)/100f;
 		}
 		else if(drinkTypeTemp.compareTo(AlcoholNames.ARPA_BEER.toLowerCase())==0){
 			 sayici++;

@@ -535,8 +535,8 @@ public class WCalculateDrink extends Activity {
 				 
 				 }else if(drinkTypeTemp.compareTo(AlcoholNames.STRONG_BEER.toLowerCase()) == 0){
 				 sayici++; 
-				 totalPercentage+=AlcoholPercentages.StRONG_BEER_PERCENTAGE;
-				 totalOunce += (((dNTemp/25) *AlcoholPercentages.StRONG_BEER_PERCENTAGE)/100);
+				 totalPercentage+=AlcoholPercentages.STRONG_BEER_PERCENTAGE;
+				 totalOunce += (((dNTemp/25) *AlcoholPercentages.STRONG_BEER_PERCENTAGE)/100);
 				 
 				 } 
 		 

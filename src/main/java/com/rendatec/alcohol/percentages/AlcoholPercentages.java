@@ -26,7 +26,7 @@ public class AlcoholPercentages {
 	 
 	 public static float LIGHT_BEER_PERCENTAGE =  3.0f;
 	 public static float NORMAL_BEER_PERCENTAGE =  4.8f;
-	 public static float StRONG_BEER_PERCENTAGE =  8.0f;
+	 public static float STRONG_BEER_PERCENTAGE =  8.0f;
 	 public static float KVASS_PERCENTAGE =  1.0f;
 	 public static float KOMBUCHA_PERCENTAGE =  1.2f;
 	 public static float KEFIR_PERCENTAGE =  1.1f;
