@@ -11,7 +11,7 @@ public class AgeObject {
 	private static String hoursRecordTime;
 	private static String hours;
 	private static String age;
-	private static String yourS;
+	private static String yourSex;
 	private static String weight;
 	private static String height;
 	
@@ -39,15 +39,15 @@ public class AgeObject {
 		return age;
 	}
 
-	public static String getYourS() {
-		return yourS;
+	public static String getYourSex() {
+		return yourSex;
 	}
 	public static void setAge( String age) {
 		AgeObject.age = age;
 	}
 
-	public static void setYourS( String yourS) {
-		AgeObject.yourS = yourS;
+	public static void setYourSex( String yourSex) {
+		AgeObject.yourSex = yourSex;
 	}
 
 	public static String getWeight() {

@@ -52,9 +52,9 @@ public class AgeWeightHeight  extends Activity {
 				intent.putExtra("age", "0");
 				
 				ageObject.setAge("0");
-				// Code reading getYourS compares against these exact strings, "MAN" here and
+				// Code reading getYourSex compares against these exact strings, "MAN" here and
 				// "WOMAN" below.
-				ageObject.setYourS("MAN");
+				ageObject.setYourSex("MAN");
 				startActivity(intent);   
 
 			}
@@ -69,7 +69,7 @@ public class AgeWeightHeight  extends Activity {
 				intent.putExtra("age", "0");
 				
 				ageObject.setAge("0");
-				ageObject.setYourS("WOMAN");
+				ageObject.setYourSex("WOMAN");
 				startActivity(intent);  
 			}
 		});

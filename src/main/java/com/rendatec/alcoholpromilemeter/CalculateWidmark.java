@@ -90,7 +90,7 @@ public class CalculateWidmark {
 		float s;
 		// Matches "man" exactly, ignoring case. Any other value, such as "male" or "", takes the
 		// 0.66 factor.
-		if(AgeObject.getYourS().toLowerCase().compareTo("man")==0)
+		if(AgeObject.getYourSex().toLowerCase().compareTo("man")==0)
 			//male
 			s=0.73f;
 		else

@@ -70,7 +70,7 @@ public class MainActivity extends Activity {
                     				sayy++;               		
                     				// No estimate is computed until both AgeObject values are set
                     				// and at least one drink is recorded.
-                    				if(AgeObject.getInstance().getYourS()==null || AgeObject.getInstance().getHours()==null || drinksTypes.size()<=0){
+                    				if(AgeObject.getInstance().getYourSex()==null || AgeObject.getInstance().getHours()==null || drinksTypes.size()<=0){
                     					yourLastPromilleIs.setText(" "+getResources().getString(R.string.informationshasnotbeenset));
                     				}else{
                             			CalculateWidmark cw=new CalculateWidmark();
@@ -112,7 +112,7 @@ public class MainActivity extends Activity {
 		
 
 		
-		AgeObject.getInstance().getYourS();
+		AgeObject.getInstance().getYourSex();
 		
 		
 

@@ -93,7 +93,7 @@ public class WCalculateDrink extends Activity {
 		 float sConstant; 
 		 // Only "man" in any letter case selects 0.73; every other value, including an empty one,
 		 // falls to 0.66.
-		 if(AgeObject.getYourS().toLowerCase().compareTo("man") == 0){
+		 if(AgeObject.getYourSex().toLowerCase().compareTo("man") == 0){
 			 sConstant = (float) 0.73;	
 		 } else {
 			 sConstant = (float) 0.66; 

@@ -24,7 +24,7 @@ public class CalculationTest {
 	@Before
 	public void setPerson() {
 		TestSupport.clearStores();
-		AgeObject.setYourS("MAN");
+		AgeObject.setYourSex("MAN");
 		AgeObject.setHours("0");
 		AgeObject.setWeight("80");
 	}

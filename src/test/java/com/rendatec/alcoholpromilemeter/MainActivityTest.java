@@ -79,7 +79,7 @@ public class MainActivityTest {
 
 	@Test
 	public void withEverythingSetTheEstimateAndTheSecondsShow() throws Exception {
-		AgeObject.setYourS("MAN");
+		AgeObject.setYourSex("MAN");
 		AgeObject.setHours("0");
 		AgeObject.setWeight("80");
 		long started = System.currentTimeMillis();

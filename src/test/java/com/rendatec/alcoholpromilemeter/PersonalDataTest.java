@@ -34,7 +34,7 @@ public class PersonalDataTest {
 		main.findViewById(R.id.ageWeightHeight).performClick();
 		AgeWeightHeight sex = TestSupport.follow(main, AgeWeightHeight.class);
 		sex.findViewById(R.id.man).performClick();
-		assertEquals("MAN", AgeObject.getYourS());
+		assertEquals("MAN", AgeObject.getYourSex());
 		return TestSupport.follow(sex, HeightAndWeight.class);
 	}
 

@@ -25,7 +25,7 @@ final class TestSupport {
 
 	static void clearStores() {
 		DrinkList.reset();
-		AgeObject.setYourS(null);
+		AgeObject.setYourSex(null);
 		AgeObject.setHours(null);
 		AgeObject.setHoursRecordTime(null);
 		AgeObject.setWeight(null);
