@@ -106,7 +106,7 @@ public class CalculateWidmark {
 		int weight = Integer.parseInt(AgeObject.getWeight());
 		//body weight converted to pounds
 		
-		gramAlcohol = weight*AlcoholPercentages.pound_percentage;
+		gramAlcohol = weight*AlcoholPercentages.POUNDS_PER_KILOGRAM;
 		
 		float ouncePers = 5.140f;
 		

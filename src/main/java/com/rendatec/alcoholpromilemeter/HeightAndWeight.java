@@ -67,7 +67,7 @@ public class HeightAndWeight extends Activity {
 		}
 		public void onProgressChanged(SeekBar seekBar, int progress,boolean fromUser) {
 			int weightkg=seek2.getProgress();
-			float weight_pound=weightkg*AlcoholPercentages.pound_percentage;
+			float weight_pound=weightkg*AlcoholPercentages.POUNDS_PER_KILOGRAM;
 			// These are per-kilogram factors. For example, 70 kg gives about 2469.18 oz, 39508
 			// drams and 1080100 grains.
 			float weightOunce=weightkg*35.27396f;

@@ -103,7 +103,7 @@ public class WCalculateDrink extends Activity {
 		 // division below is in float and yields Infinity or NaN.
 		 int weight = Integer.parseInt(AgeObject.getWeight());
 		 
-		 float weight_pound = weight*AlcoholPercentages.pound_percentage;
+		 float weight_pound = weight*AlcoholPercentages.POUNDS_PER_KILOGRAM;
 		 
 		 float constant = 5.14f;
 		 

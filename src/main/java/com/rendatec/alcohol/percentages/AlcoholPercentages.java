@@ -95,7 +95,7 @@ public class AlcoholPercentages {
 	 public static float ABSOLUTE_ALCOHOL_PERCENTAGE =  96.0f;
 	 
 	 /************** WEIGTH ****************/
-	 public static float pound_percentage =  2.204622f;
+	 public static float POUNDS_PER_KILOGRAM =  2.204622f;
 	 
 	 /**
 	  * These are separate from the similar-named entries above (ROM against the RUM values, TEKILA
