@@ -98,25 +98,25 @@ public class CalculateWidmark {
 				
 		
 		float result = 0f;
-		float gramAlcohol = 0f;
+		float weightPound = 0f;
 		
 		// The weight must be an integer string, so "70.5" throws NumberFormatException. A weight
-		// of 0 makes gramAlcohol 0, and the division below then yields Infinity, or NaN when
+		// of 0 makes weightPound 0, and the division below then yields Infinity, or NaN when
 		// totalOunce is also 0.
 		int weight = Integer.parseInt(AgeObject.getWeight());
 		//body weight converted to pounds
 		
-		gramAlcohol = weight*AlcoholPercentages.POUNDS_PER_KILOGRAM;
+		weightPound = weight*AlcoholPercentages.POUNDS_PER_KILOGRAM;
 		
 		float ouncePers = 5.140f;
 		
 		
 		// The elimination term is subtracted only while it leaves a positive level. Once
 		// hConstant*diff reaches the raw level, all is eliminated and the result is 0.
-		if(((totalOunce*ouncePers)/gramAlcohol/(s))>hConstant*diff){
-			// Example: totalOunce 1, gramAlcohol 100, s 0.73 and diff 2 give 1*5.14/100/0.73 ≈
+		if(((totalOunce*ouncePers)/weightPound/(s))>hConstant*diff){
+			// Example: totalOunce 1, weightPound 100, s 0.73 and diff 2 give 1*5.14/100/0.73 ≈
 			// 0.0704; minus 0.015*2 = 0.03 leaves about 0.0404.
-			result = ((totalOunce*ouncePers)/gramAlcohol/(s))-hConstant*diff;
+			result = ((totalOunce*ouncePers)/weightPound/(s))-hConstant*diff;
 		}
 		else{
 			result = 0f;}
