@@ -113,7 +113,7 @@ public class MainDrinkActivity extends Activity {
 		// Inserting or reordering a row here without the same change in drinkList sends the wrong
 		// name. The name sent is always the English literal from drinkList, whatever language the
 		// row text is shown in.
-		Drink[] weather_data = new Drink[]{
+		Drink[] drink_data = new Drink[]{
 				new Drink(R.drawable.absinthe, getString(R.string.lightAbsithe)),
 				new Drink(R.drawable.absinthe,getString(R.string.strongAbsithe)),
 				new Drink(R.drawable.absolute_alcohol,getString(R.string.absoluteAlcohol)),
@@ -184,7 +184,7 @@ public class MainDrinkActivity extends Activity {
 				new Drink(R.drawable.beer, getString(R.string.strongBeer))
 				};
 		
-		DrinkAdapter adapter= new DrinkAdapter(this, R.layout.listview_item_row, weather_data);
+		DrinkAdapter adapter= new DrinkAdapter(this, R.layout.listview_item_row, drink_data);
 		
 		listView1 = (ListView)findViewById(R.id.listView1);
 		
