@@ -188,7 +188,7 @@ public class MainDrinkActivity extends Activity {
 		
 		listView1 = (ListView)findViewById(R.id.listView1);
 		
-		View header = (View)getLayoutInflater().inflate(R.layout.listview_header_row, null);
+		View header = getLayoutInflater().inflate(R.layout.listview_header_row, null);
 		// Older Android versions accept header views only before setAdapter, so this call must
 		// stay above it. The header takes position 0.
 		listView1.addHeaderView(header);

@@ -89,14 +89,14 @@ public class WCalculateDrink extends Activity {
 		 // The hours value must be a whole number; text such as "2.5" makes parseInt throw and
 		 // onCreate fails.
 		 int numberofHours = Integer.parseInt(hoursLeft);
-		 float hConstant = (float) 0.015;	
+		 float hConstant = 0.015f;	
 		 float sConstant; 
 		 // Only "man" in any letter case selects 0.73; every other value, including an empty one,
 		 // falls to 0.66.
 		 if(AgeObject.getYourSex().toLowerCase().compareTo("man") == 0){
-			 sConstant = (float) 0.73;	
+			 sConstant = 0.73f;	
 		 } else {
-			 sConstant = (float) 0.66; 
+			 sConstant = 0.66f; 
 		 }
 		 
 		 // The weight must also parse as an int. A weight of 0 does not throw, because the
