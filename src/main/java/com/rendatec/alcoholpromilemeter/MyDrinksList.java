@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.SubMenu;
+import android.view.View;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
@@ -144,72 +145,71 @@ public class MyDrinksList extends Activity{
 		return ret;
 	}
 	/**
-	 * 8 is View.GONE and 0 is View.VISIBLE. GONE also frees the row's space in the layout. Button
-	 * and label are toggled together.
+	 * View.GONE also frees the row's space in the layout. Button and label are toggled together.
 	 */
 	private void remove(List<String> dont){
 		if(dont.contains("BEER")||dont.contains("Beer")){ 
-			this.beer.setVisibility(8);  
-			this.beerText.setVisibility(8); 
+			this.beer.setVisibility(View.GONE);  
+			this.beerText.setVisibility(View.GONE); 
 		}else{
-			this.beer.setVisibility(0);  
-			this.beer.setVisibility(0);
+			this.beer.setVisibility(View.VISIBLE);  
+			this.beer.setVisibility(View.VISIBLE);
 		}
 		if(dont.contains("sherry")||dont.contains("SHERRY")){ 
-			this.sherry.setVisibility(8);  
-			this.sherryText.setVisibility(8); 
+			this.sherry.setVisibility(View.GONE);  
+			this.sherryText.setVisibility(View.GONE); 
 		}else{
-			this.sherry.setVisibility(0);  
-			this.sherryText.setVisibility(0);
+			this.sherry.setVisibility(View.VISIBLE);  
+			this.sherryText.setVisibility(View.VISIBLE);
 		}
 		if(dont.contains("white_wine")||dont.contains("WHITE_WINE")){ 
-			this.white_wine.setVisibility(8);  
-			this.white_wineText.setVisibility(8); 
+			this.white_wine.setVisibility(View.GONE);  
+			this.white_wineText.setVisibility(View.GONE); 
 		}else{
-			this.white_wine.setVisibility(0);  
-			this.white_wineText.setVisibility(0);
+			this.white_wine.setVisibility(View.VISIBLE);  
+			this.white_wineText.setVisibility(View.VISIBLE);
 		}
 		if(dont.contains("RED_WINE")||dont.contains("red_wine")){ 
-			this.red_wine.setVisibility(8);  
-			this.red_wineText.setVisibility(8); 
+			this.red_wine.setVisibility(View.GONE);  
+			this.red_wineText.setVisibility(View.GONE); 
 		}else{
-			this.red_wine.setVisibility(0);  
-			this.red_wineText.setVisibility(0);
+			this.red_wine.setVisibility(View.VISIBLE);  
+			this.red_wineText.setVisibility(View.VISIBLE);
 		}
 		if(dont.contains("WHISKY")||dont.contains("whisky")){ 
-			this.whisky.setVisibility(8);  
-			this.whiskyText.setVisibility(8); 
+			this.whisky.setVisibility(View.GONE);  
+			this.whiskyText.setVisibility(View.GONE); 
 		}else{
-			this.whisky.setVisibility(0);  
-			this.whiskyText.setVisibility(0);
+			this.whisky.setVisibility(View.VISIBLE);  
+			this.whiskyText.setVisibility(View.VISIBLE);
 		}
 		if(dont.contains("VODKA")||dont.contains("Vodka")){ 
-			this.vodka.setVisibility(8);  
-			this.vodkaText.setVisibility(8); 
+			this.vodka.setVisibility(View.GONE);  
+			this.vodkaText.setVisibility(View.GONE); 
 		}else{
-			this.vodka.setVisibility(0);  
-			this.vodkaText.setVisibility(0);
+			this.vodka.setVisibility(View.VISIBLE);  
+			this.vodkaText.setVisibility(View.VISIBLE);
 		}
 		if(dont.contains("Cin")||dont.contains("CIN")){ 
-			this.cin.setVisibility(8);  
-			this.cinText.setVisibility(8); 
+			this.cin.setVisibility(View.GONE);  
+			this.cinText.setVisibility(View.GONE); 
 		}else{
-			this.cin.setVisibility(0);  
-			this.cinText.setVisibility(0);
+			this.cin.setVisibility(View.VISIBLE);  
+			this.cinText.setVisibility(View.VISIBLE);
 		}
 		if(dont.contains("MARTINI")||dont.contains("MARTINI")){ 
-			this.martini.setVisibility(8);  
-			this.martiniText.setVisibility(8); 
+			this.martini.setVisibility(View.GONE);  
+			this.martiniText.setVisibility(View.GONE); 
 		}else{
-			this.martini.setVisibility(0);  
-			this.martiniText.setVisibility(0);
+			this.martini.setVisibility(View.VISIBLE);  
+			this.martiniText.setVisibility(View.VISIBLE);
 		}
 		if(dont.contains("Champagne")||dont.contains("CHAMPAGNE")){ 
-			this.champagne.setVisibility(8);  
-			this.champagneText.setVisibility(8); 
+			this.champagne.setVisibility(View.GONE);  
+			this.champagneText.setVisibility(View.GONE); 
 		}else{
-			this.champagne.setVisibility(0);  
-			this.champagneText.setVisibility(0);
+			this.champagne.setVisibility(View.VISIBLE);  
+			this.champagneText.setVisibility(View.VISIBLE);
 		}
 	}
 	/**
