@@ -41,10 +41,8 @@ public class AdviceDrinkMail extends Activity{
 	                String subject, String message){
 				try{
 			    Intent i = new Intent(Intent.ACTION_SEND);
-			    String[] to = emailAddresses;
-			    String[] cc = carbonCopies;
-			    i.putExtra(Intent.EXTRA_EMAIL, to);
-			    i.putExtra(Intent.EXTRA_CC, cc);
+			    i.putExtra(Intent.EXTRA_EMAIL, emailAddresses);
+			    i.putExtra(Intent.EXTRA_CC, carbonCopies);
 			    i.putExtra(Intent.EXTRA_SUBJECT, subject);
 			    i.putExtra(Intent.EXTRA_TEXT, message);
 			    i.setData(Uri.parse("mailto:"));
